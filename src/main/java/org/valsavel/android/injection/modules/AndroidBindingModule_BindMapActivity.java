@@ -1,0 +1,23 @@
+package org.valsavel.android.injection.modules;
+
+import dagger.android.AndroidInjector;
+
+import org.valsavel.android.injection.scopes.PerActivity;
+
+/**
+ * Holder for the subcomponent that injects the map screen; never instantiated.
+ */
+public abstract class AndroidBindingModule_BindMapActivity {
+  private AndroidBindingModule_BindMapActivity() {}
+
+  @PerActivity
+  public interface MapActivitySubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

@@ -1,0 +1,23 @@
+package org.valsavel.android.injection.modules;
+
+import dagger.android.AndroidInjector;
+
+import org.valsavel.android.injection.scopes.PerActivity;
+
+/**
+ * Holder for the subcomponent that injects the preferences screen; never instantiated.
+ */
+public abstract class AndroidBindingModule_BindPreferencesActivity {
+  private AndroidBindingModule_BindPreferencesActivity() {}
+
+  @PerActivity
+  public interface PreferencesActivitySubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

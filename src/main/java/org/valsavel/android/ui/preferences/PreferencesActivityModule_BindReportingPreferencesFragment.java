@@ -1,0 +1,24 @@
+package org.valsavel.android.ui.preferences;
+
+import dagger.android.AndroidInjector;
+
+import org.valsavel.android.injection.scopes.PerFragment;
+
+public abstract class PreferencesActivityModule_BindReportingPreferencesFragment {
+  private PreferencesActivityModule_BindReportingPreferencesFragment() {}
+
+  /**
+   * Per-fragment scoped injector for the reporting preferences fragment. Its Factory builds it
+   * from the fragment instance.
+   */
+  @PerFragment
+  public interface ReportingFragmentSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object arg0);
+
+    interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object arg0);
+    }
+  }
+}

@@ -1,0 +1,24 @@
+package org.valsavel.android.ui.welcome;
+
+import dagger.android.AndroidInjector;
+
+import org.valsavel.android.injection.scopes.PerFragment;
+
+public abstract class WelcomeActivityModule_BindPermissionFragment {
+  private WelcomeActivityModule_BindPermissionFragment() {}
+
+  /**
+   * Per-fragment scoped injector for the permission page. Its Factory builds it from the fragment
+   * passed in.
+   */
+  @PerFragment
+  public interface PermissionFragmentSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object arg0);
+
+    interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object arg0);
+    }
+  }
+}
