@@ -1,20 +1,21 @@
 package org.valsavel.android;
 
 import androidx.core.app.NotificationManagerCompat;
-import androidx.hilt.work.HiltWorkerFactory;
+import androidx.test.espresso.idling.CountingIdlingResource;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
+import org.greenrobot.eventbus.EventBus;
 import org.valsavel.android.data.waypoints.RoomWaypointsRepo;
 import org.valsavel.android.model.messages.MessageBase;
-import org.valsavel.android.preferences.Preferences;
 import org.valsavel.android.preferences.PreferencesStore;
 import org.valsavel.android.services.MessageProcessor;
+import org.valsavel.android.services.worker.BackgroundWorkerFactory;
 import org.valsavel.android.services.worker.Scheduler;
+import org.valsavel.android.support.Preferences;
 import org.valsavel.android.support.RunThingsOnOtherThreads;
-import org.valsavel.android.test.CountingIdlingResourceShim;
 import org.valsavel.android.test.IdlingResourceWithData;
 import org.valsavel.android.test.SimpleIdlingResource;
 
@@ -25,7 +26,7 @@ import org.valsavel.android.test.SimpleIdlingResource;
 public final class App_MembersInjector implements MembersInjector<App> {
   private final Provider<Preferences> preferencesProvider;
 
-  private final Provider<HiltWorkerFactory> workerFactoryProvider;
+  private final Provider<BackgroundWorkerFactory> workerFactoryProvider;
 
   private final Provider<Scheduler> schedulerProvider;
 
@@ -45,7 +46,7 @@ public final class App_MembersInjector implements MembersInjector<App> {
 
   private final Provider<SimpleIdlingResource> mockLocationIdlingResourceProvider;
 
-  private final Provider<CountingIdlingResourceShim> outgoingQueueIdlingResourceProvider;
+  private final Provider<CountingIdlingResource> outgoingQueueIdlingResourceProvider;
 
   private final Provider<SimpleIdlingResource> contactsClearedIdlingResourceProvider;
 
@@ -57,14 +58,14 @@ public final class App_MembersInjector implements MembersInjector<App> {
    * Keeps the providers without calling them, so nothing is built until injectMembers runs.
    */
   public App_MembersInjector(Provider<Preferences> preferencesProvider,
-      Provider<HiltWorkerFactory> workerFactoryProvider, Provider<Scheduler> schedulerProvider,
+      Provider<BackgroundWorkerFactory> workerFactoryProvider, Provider<Scheduler> schedulerProvider,
       Provider bindingComponentProvider,
       Provider<MessageProcessor> messageProcessorProvider,
       Provider<NotificationManagerCompat> notificationManagerProvider,
       Provider<PreferencesStore> preferencesStoreProvider,
       Provider<RunThingsOnOtherThreads> runThingsOnOtherThreadsProvider,
       Provider<SimpleIdlingResource> mockLocationIdlingResourceProvider,
-      Provider<CountingIdlingResourceShim> outgoingQueueIdlingResourceProvider,
+      Provider<CountingIdlingResource> outgoingQueueIdlingResourceProvider,
       Provider<SimpleIdlingResource> contactsClearedIdlingResourceProvider,
       Provider<IdlingResourceWithData<MessageBase>> messageReceivedIdlingResourceProvider,
       Provider<RoomWaypointsRepo> waypointsRepoProvider) {
@@ -88,14 +89,14 @@ public final class App_MembersInjector implements MembersInjector<App> {
    * providers in this exact order since several share a type.
    */
   public static MembersInjector<App> create(Provider<Preferences> preferencesProvider,
-      Provider<HiltWorkerFactory> workerFactoryProvider, Provider<Scheduler> schedulerProvider,
+      Provider<BackgroundWorkerFactory> workerFactoryProvider, Provider<Scheduler> schedulerProvider,
       Provider bindingComponentProvider,
       Provider<MessageProcessor> messageProcessorProvider,
       Provider<NotificationManagerCompat> notificationManagerProvider,
       Provider<PreferencesStore> preferencesStoreProvider,
       Provider<RunThingsOnOtherThreads> runThingsOnOtherThreadsProvider,
       Provider<SimpleIdlingResource> mockLocationIdlingResourceProvider,
-      Provider<CountingIdlingResourceShim> outgoingQueueIdlingResourceProvider,
+      Provider<CountingIdlingResource> outgoingQueueIdlingResourceProvider,
       Provider<SimpleIdlingResource> contactsClearedIdlingResourceProvider,
       Provider<IdlingResourceWithData<MessageBase>> messageReceivedIdlingResourceProvider,
       Provider<RoomWaypointsRepo> waypointsRepoProvider) {
@@ -135,7 +136,7 @@ public final class App_MembersInjector implements MembersInjector<App> {
     instance.preferences = preferences;
   }
 
-  public static void injectWorkerFactory(App instance, HiltWorkerFactory workerFactory) {
+  public static void injectWorkerFactory(App instance, BackgroundWorkerFactory workerFactory) {
     instance.workerFactory = workerFactory;
   }
 
@@ -175,7 +176,7 @@ public final class App_MembersInjector implements MembersInjector<App> {
   }
 
   public static void injectOutgoingQueueIdlingResource(App instance,
-      CountingIdlingResourceShim outgoingQueueIdlingResource) {
+      CountingIdlingResource outgoingQueueIdlingResource) {
     instance.outgoingQueueIdlingResource = outgoingQueueIdlingResource;
   }
 
@@ -191,5 +192,9 @@ public final class App_MembersInjector implements MembersInjector<App> {
 
   public static void injectWaypointsRepo(App instance, RoomWaypointsRepo waypointsRepo) {
     instance.waypointsRepo = waypointsRepo;
+  }
+
+  public static void injectEventBus(App instance, EventBus eventBus) {
+    instance.eventBus = eventBus;
   }
 }

@@ -30,8 +30,8 @@ import org.valsavel.android.App_MembersInjector;
 import org.valsavel.android.data.repos.ContactsRepo;
 import org.valsavel.android.data.repos.LocationRepo;
 import org.valsavel.android.data.repos.LocationRepo_Factory;
-import org.valsavel.android.data.repos.ObjectboxWaypointsRepo;
-import org.valsavel.android.data.repos.ObjectboxWaypointsRepo_Factory;
+import org.valsavel.android.data.waypoints.RoomWaypointsRepo;
+import org.valsavel.android.data.waypoints.RoomWaypointsRepo_Factory;
 import org.valsavel.android.geocoding.GeocoderProvider;
 import org.valsavel.android.geocoding.GeocoderProvider_Factory;
 import org.valsavel.android.injection.modules.AndroidBindingModule_BindAboutActivity;
@@ -188,7 +188,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ContactsRepo> provideContactsRepoProvider;
 
-  private Provider<ObjectboxWaypointsRepo> objectboxWaypointsRepoProvider;
+  private Provider<RoomWaypointsRepo> objectboxWaypointsRepoProvider;
 
   private Provider<LocationRepo> locationRepoProvider;
 
@@ -395,7 +395,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.appProvider = InstanceFactory.create(appParam);
     // Context is bound to the App instance itself, so every Context consumer in this graph
     // receives the Application rather than an Activity.
-    this.provideContextProvider = DoubleCheck.provider(this.appProvider);
+    this.provideContextProvider = DoubleCheck.provider((Provider) this.appProvider);
     // The module instance is created fresh in Builder.build, and one EventBus is kept for the
     // whole component.
     this.provideEventbusProvider = DoubleCheck.provider(SingletonModule_ProvideEventbusFactory.create(singletonModuleParam));
@@ -415,7 +415,7 @@ public final class DaggerAppComponent implements AppComponent {
     // The contacts repo needs contactImageProvider, so that provider must be assigned on the line
     // before.
     this.provideContactsRepoProvider = DoubleCheck.provider(SingletonModule_ProvideContactsRepoFactory.create(singletonModuleParam, this.provideEventbusProvider, this.contactImageProvider));
-    this.objectboxWaypointsRepoProvider = DoubleCheck.provider(ObjectboxWaypointsRepo_Factory.create(this.provideContextProvider, this.provideEventbusProvider, this.preferencesProvider));
+    this.objectboxWaypointsRepoProvider = DoubleCheck.provider(RoomWaypointsRepo_Factory.create(this.provideContextProvider, this.provideEventbusProvider, this.preferencesProvider));
     // MessageProcessor and LocationProcessor depend on each other; the delegate breaks the cycle
     this.messageProcessorProvider = new DelegateFactory<>();
     // These two are assigned before locationProcessorProvider because its factory needs both.

@@ -3,6 +3,7 @@ package org.valsavel.android.injection.modules;
 import dagger.android.AndroidInjector;
 
 import org.valsavel.android.injection.scopes.PerActivity;
+import org.valsavel.android.ui.preferences.about.AboutActivity;
 
 /**
  * Holder for the subcomponent that injects the about screen; never instantiated.
@@ -11,13 +12,13 @@ public abstract class AndroidBindingModule_BindAboutActivity {
   private AndroidBindingModule_BindAboutActivity() {}
 
   @PerActivity
-  public interface AboutActivitySubcomponent extends AndroidInjector {
+  public interface AboutActivitySubcomponent extends AndroidInjector<AboutActivity> {
     @Override
-    void inject(Object instance);
+    void inject(AboutActivity instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<AboutActivity> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<AboutActivity> create(AboutActivity instance);
     }
   }
 }

@@ -3,6 +3,7 @@ package org.valsavel.android.injection.modules;
 import dagger.android.AndroidInjector;
 
 import org.valsavel.android.injection.scopes.PerReceiver;
+import org.valsavel.android.support.receiver.StartBackgroundServiceReceiver;
 
 /**
  * Holder for the subcomponent that injects the receiver; never instantiated.
@@ -12,13 +13,13 @@ public abstract class AndroidBindingModule_BindBackgroundServiceReceiver {
 
   @PerReceiver
   public interface StartBackgroundServiceReceiverSubcomponent
-      extends AndroidInjector {
+      extends AndroidInjector<StartBackgroundServiceReceiver> {
     @Override
-    void inject(Object instance);
+    void inject(StartBackgroundServiceReceiver instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<StartBackgroundServiceReceiver> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<StartBackgroundServiceReceiver> create(StartBackgroundServiceReceiver instance);
     }
   }
 }

@@ -3,6 +3,7 @@ package org.valsavel.android.injection.modules;
 import dagger.android.AndroidInjector;
 
 import org.valsavel.android.injection.scopes.PerActivity;
+import org.valsavel.android.ui.preferences.connection.ConnectionActivity;
 
 /**
  * Holder for the subcomponent that injects the connection screen; never instantiated.
@@ -11,13 +12,13 @@ public abstract class AndroidBindingModule_BindConnectionActivity {
   private AndroidBindingModule_BindConnectionActivity() {}
 
   @PerActivity
-  public interface ConnectionActivitySubcomponent extends AndroidInjector {
+  public interface ConnectionActivitySubcomponent extends AndroidInjector<ConnectionActivity> {
     @Override
-    void inject(Object instance);
+    void inject(ConnectionActivity instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<ConnectionActivity> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<ConnectionActivity> create(ConnectionActivity instance);
     }
   }
 }

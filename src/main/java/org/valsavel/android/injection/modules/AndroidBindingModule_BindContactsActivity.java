@@ -3,6 +3,7 @@ package org.valsavel.android.injection.modules;
 import dagger.android.AndroidInjector;
 
 import org.valsavel.android.injection.scopes.PerActivity;
+import org.valsavel.android.ui.contacts.ContactsActivity;
 
 /**
  * Holder for the subcomponent that injects the contacts screen; never instantiated.
@@ -11,13 +12,13 @@ public abstract class AndroidBindingModule_BindContactsActivity {
   private AndroidBindingModule_BindContactsActivity() {}
 
   @PerActivity
-  public interface ContactsActivitySubcomponent extends AndroidInjector {
+  public interface ContactsActivitySubcomponent extends AndroidInjector<ContactsActivity> {
     @Override
-    void inject(Object instance);
+    void inject(ContactsActivity instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<ContactsActivity> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<ContactsActivity> create(ContactsActivity instance);
     }
   }
 }

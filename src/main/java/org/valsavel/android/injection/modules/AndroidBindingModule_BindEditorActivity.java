@@ -3,6 +3,7 @@ package org.valsavel.android.injection.modules;
 import dagger.android.AndroidInjector;
 
 import org.valsavel.android.injection.scopes.PerActivity;
+import org.valsavel.android.ui.preferences.editor.EditorActivity;
 
 /**
  * Holder for the subcomponent that injects the editor screen; never instantiated.
@@ -11,13 +12,13 @@ public abstract class AndroidBindingModule_BindEditorActivity {
   private AndroidBindingModule_BindEditorActivity() {}
 
   @PerActivity
-  public interface EditorActivitySubcomponent extends AndroidInjector {
+  public interface EditorActivitySubcomponent extends AndroidInjector<EditorActivity> {
     @Override
-    void inject(Object instance);
+    void inject(EditorActivity instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<EditorActivity> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<EditorActivity> create(EditorActivity instance);
     }
   }
 }

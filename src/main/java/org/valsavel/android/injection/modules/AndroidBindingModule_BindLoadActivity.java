@@ -3,6 +3,7 @@ package org.valsavel.android.injection.modules;
 import dagger.android.AndroidInjector;
 
 import org.valsavel.android.injection.scopes.PerActivity;
+import org.valsavel.android.ui.preferences.load.LoadActivity;
 
 /**
  * Holder for the subcomponent that injects the load screen; never instantiated.
@@ -11,13 +12,13 @@ public abstract class AndroidBindingModule_BindLoadActivity {
   private AndroidBindingModule_BindLoadActivity() {}
 
   @PerActivity
-  public interface LoadActivitySubcomponent extends AndroidInjector {
+  public interface LoadActivitySubcomponent extends AndroidInjector<LoadActivity> {
     @Override
-    void inject(Object instance);
+    void inject(LoadActivity instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<LoadActivity> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<LoadActivity> create(LoadActivity instance);
     }
   }
 }

@@ -3,6 +3,7 @@ package org.valsavel.android.injection.modules;
 import dagger.android.AndroidInjector;
 
 import org.valsavel.android.injection.scopes.PerActivity;
+import org.valsavel.android.ui.preferences.PreferencesActivity;
 
 /**
  * Holder for the subcomponent that injects the preferences screen; never instantiated.
@@ -11,13 +12,13 @@ public abstract class AndroidBindingModule_BindPreferencesActivity {
   private AndroidBindingModule_BindPreferencesActivity() {}
 
   @PerActivity
-  public interface PreferencesActivitySubcomponent extends AndroidInjector {
+  public interface PreferencesActivitySubcomponent extends AndroidInjector<PreferencesActivity> {
     @Override
-    void inject(Object instance);
+    void inject(PreferencesActivity instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<PreferencesActivity> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<PreferencesActivity> create(PreferencesActivity instance);
     }
   }
 }

@@ -3,6 +3,7 @@ package org.valsavel.android.injection.modules;
 import dagger.android.AndroidInjector;
 
 import org.valsavel.android.injection.scopes.PerActivity;
+import org.valsavel.android.ui.welcome.WelcomeActivity;
 
 /**
  * Holder for the subcomponent that injects the welcome screen; never instantiated.
@@ -11,13 +12,13 @@ public abstract class AndroidBindingModule_BindWelcomeActivity {
   private AndroidBindingModule_BindWelcomeActivity() {}
 
   @PerActivity
-  public interface WelcomeActivitySubcomponent extends AndroidInjector {
+  public interface WelcomeActivitySubcomponent extends AndroidInjector<WelcomeActivity> {
     @Override
-    void inject(Object instance);
+    void inject(WelcomeActivity instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<WelcomeActivity> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<WelcomeActivity> create(WelcomeActivity instance);
     }
   }
 }

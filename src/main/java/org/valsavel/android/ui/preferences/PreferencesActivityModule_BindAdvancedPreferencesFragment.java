@@ -12,13 +12,13 @@ public abstract class PreferencesActivityModule_BindAdvancedPreferencesFragment 
    * the fragment instance.
    */
   @PerFragment
-  public interface AdvancedFragmentSubcomponent extends AndroidInjector {
+  public interface AdvancedFragmentSubcomponent extends AndroidInjector<AdvancedFragment> {
     @Override
-    void inject(Object arg0);
+    void inject(AdvancedFragment arg0);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<AdvancedFragment> {
       @Override
-      AndroidInjector create(Object arg0);
+      AndroidInjector<AdvancedFragment> create(AdvancedFragment arg0);
     }
   }
 }

@@ -12,13 +12,13 @@ public abstract class PreferencesActivityModule_BindNotificationPreferencesFragm
    * from the fragment instance.
    */
   @PerFragment
-  public interface NotificationFragmentSubcomponent extends AndroidInjector {
+  public interface NotificationFragmentSubcomponent extends AndroidInjector<NotificationFragment> {
     @Override
-    void inject(Object arg0);
+    void inject(NotificationFragment arg0);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<NotificationFragment> {
       @Override
-      AndroidInjector create(Object arg0);
+      AndroidInjector<NotificationFragment> create(NotificationFragment arg0);
     }
   }
 }

@@ -12,13 +12,13 @@ public abstract class PreferencesActivityModule_BindPreferencesFragment {
    * fragment instance.
    */
   @PerFragment
-  public interface PreferencesFragmentSubcomponent extends AndroidInjector {
+  public interface PreferencesFragmentSubcomponent extends AndroidInjector<PreferencesFragment> {
     @Override
-    void inject(Object arg0);
+    void inject(PreferencesFragment arg0);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<PreferencesFragment> {
       @Override
-      AndroidInjector create(Object arg0);
+      AndroidInjector<PreferencesFragment> create(PreferencesFragment arg0);
     }
   }
 }

@@ -12,13 +12,13 @@ public abstract class PreferencesActivityModule_BindReportingPreferencesFragment
    * from the fragment instance.
    */
   @PerFragment
-  public interface ReportingFragmentSubcomponent extends AndroidInjector {
+  public interface ReportingFragmentSubcomponent extends AndroidInjector<ReportingFragment> {
     @Override
-    void inject(Object arg0);
+    void inject(ReportingFragment arg0);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<ReportingFragment> {
       @Override
-      AndroidInjector create(Object arg0);
+      AndroidInjector<ReportingFragment> create(ReportingFragment arg0);
     }
   }
 }

@@ -3,6 +3,7 @@ package org.valsavel.android.ui.welcome;
 import dagger.android.AndroidInjector;
 
 import org.valsavel.android.injection.scopes.PerFragment;
+import org.valsavel.android.ui.welcome.finish.FinishFragment;
 
 public abstract class WelcomeActivityModule_BindFinishFragment {
   private WelcomeActivityModule_BindFinishFragment() {}
@@ -12,13 +13,13 @@ public abstract class WelcomeActivityModule_BindFinishFragment {
    * passed in.
    */
   @PerFragment
-  public interface FinishFragmentSubcomponent extends AndroidInjector {
+  public interface FinishFragmentSubcomponent extends AndroidInjector<FinishFragment> {
     @Override
-    void inject(Object arg0);
+    void inject(FinishFragment arg0);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<FinishFragment> {
       @Override
-      AndroidInjector create(Object arg0);
+      AndroidInjector<FinishFragment> create(FinishFragment arg0);
     }
   }
 }

@@ -3,6 +3,7 @@ package org.valsavel.android.ui.welcome;
 import dagger.android.AndroidInjector;
 
 import org.valsavel.android.injection.scopes.PerFragment;
+import org.valsavel.android.ui.welcome.intro.IntroFragment;
 
 public abstract class WelcomeActivityModule_BindIntroFragment {
   private WelcomeActivityModule_BindIntroFragment() {}
@@ -12,13 +13,13 @@ public abstract class WelcomeActivityModule_BindIntroFragment {
    * passed in.
    */
   @PerFragment
-  public interface IntroFragmentSubcomponent extends AndroidInjector {
+  public interface IntroFragmentSubcomponent extends AndroidInjector<IntroFragment> {
     @Override
-    void inject(Object arg0);
+    void inject(IntroFragment arg0);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<IntroFragment> {
       @Override
-      AndroidInjector create(Object arg0);
+      AndroidInjector<IntroFragment> create(IntroFragment arg0);
     }
   }
 }

@@ -3,6 +3,7 @@ package org.valsavel.android.ui.welcome;
 import dagger.android.AndroidInjector;
 
 import org.valsavel.android.injection.scopes.PerFragment;
+import org.valsavel.android.ui.welcome.permission.PermissionFragment;
 
 public abstract class WelcomeActivityModule_BindPermissionFragment {
   private WelcomeActivityModule_BindPermissionFragment() {}
@@ -12,13 +13,13 @@ public abstract class WelcomeActivityModule_BindPermissionFragment {
    * passed in.
    */
   @PerFragment
-  public interface PermissionFragmentSubcomponent extends AndroidInjector {
+  public interface PermissionFragmentSubcomponent extends AndroidInjector<PermissionFragment> {
     @Override
-    void inject(Object arg0);
+    void inject(PermissionFragment arg0);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<PermissionFragment> {
       @Override
-      AndroidInjector create(Object arg0);
+      AndroidInjector<PermissionFragment> create(PermissionFragment arg0);
     }
   }
 }

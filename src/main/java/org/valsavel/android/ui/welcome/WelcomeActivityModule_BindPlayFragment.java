@@ -3,6 +3,7 @@ package org.valsavel.android.ui.welcome;
 import dagger.android.AndroidInjector;
 
 import org.valsavel.android.injection.scopes.PerFragment;
+import org.valsavel.android.ui.welcome.play.PlayFragment;
 
 public abstract class WelcomeActivityModule_BindPlayFragment {
   private WelcomeActivityModule_BindPlayFragment() {}
@@ -12,13 +13,13 @@ public abstract class WelcomeActivityModule_BindPlayFragment {
    * in.
    */
   @PerFragment
-  public interface PlayFragmentSubcomponent extends AndroidInjector {
+  public interface PlayFragmentSubcomponent extends AndroidInjector<PlayFragment> {
     @Override
-    void inject(Object arg0);
+    void inject(PlayFragment arg0);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<PlayFragment> {
       @Override
-      AndroidInjector create(Object arg0);
+      AndroidInjector<PlayFragment> create(PlayFragment arg0);
     }
   }
 }

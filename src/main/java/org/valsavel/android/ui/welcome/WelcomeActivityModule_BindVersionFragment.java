@@ -3,6 +3,7 @@ package org.valsavel.android.ui.welcome;
 import dagger.android.AndroidInjector;
 
 import org.valsavel.android.injection.scopes.PerFragment;
+import org.valsavel.android.ui.welcome.version.VersionFragment;
 
 public abstract class WelcomeActivityModule_BindVersionFragment {
   private WelcomeActivityModule_BindVersionFragment() {}
@@ -12,13 +13,13 @@ public abstract class WelcomeActivityModule_BindVersionFragment {
    * passed in.
    */
   @PerFragment
-  public interface VersionFragmentSubcomponent extends AndroidInjector {
+  public interface VersionFragmentSubcomponent extends AndroidInjector<VersionFragment> {
     @Override
-    void inject(Object arg0);
+    void inject(VersionFragment arg0);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<VersionFragment> {
       @Override
-      AndroidInjector create(Object arg0);
+      AndroidInjector<VersionFragment> create(VersionFragment arg0);
     }
   }
 }

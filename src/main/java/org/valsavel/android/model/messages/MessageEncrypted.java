@@ -1,0 +1,5 @@
+package org.valsavel.android.model.messages;
+
+public class MessageEncrypted extends MessageBase {
+    public String data;
+}

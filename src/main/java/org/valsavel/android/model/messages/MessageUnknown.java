@@ -1,0 +1,4 @@
+package org.valsavel.android.model.messages;
+
+public class MessageUnknown extends MessageBase {
+}

@@ -1,0 +1,7 @@
+package org.valsavel.android.test;
+
+/**
+ * The idling resource type App_MembersInjector names; the graph sets no such field.
+ */
+public class SimpleIdlingResource {
+}

@@ -1,0 +1,4 @@
+package org.valsavel.android.ui.base.view;
+
+public interface MvvmView {
+}

@@ -1,0 +1,19 @@
+package org.valsavel.android.ui.map;
+
+import org.valsavel.android.data.repos.ContactsRepo;
+import org.valsavel.android.services.LocationProcessor;
+import org.valsavel.android.services.MessageProcessor;
+import org.valsavel.android.ui.base.view.MvvmView;
+import org.valsavel.android.ui.base.viewmodel.BaseViewModel;
+
+public class MapViewModel extends BaseViewModel<MvvmView> {
+    private final ContactsRepo contactsRepo;
+    private final LocationProcessor locationProcessor;
+    private final MessageProcessor messageProcessor;
+
+    public MapViewModel(ContactsRepo contactsRepo, LocationProcessor locationProcessor, MessageProcessor messageProcessor) {
+        this.contactsRepo = contactsRepo;
+        this.locationProcessor = locationProcessor;
+        this.messageProcessor = messageProcessor;
+    }
+}

@@ -1,0 +1,12 @@
+package org.valsavel.android.ui.preferences;
+
+import android.os.Bundle;
+
+import org.valsavel.android.R;
+
+public class ReportingFragment extends AbstractPreferenceFragment {
+    @Override
+    public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+        setPreferencesFromResource(R.xml.preferences_reporting, rootKey);
+    }
+}

@@ -1,0 +1,16 @@
+package org.valsavel.android.ui.regions;
+
+import org.valsavel.android.data.waypoints.RoomWaypointsRepo;
+import org.valsavel.android.services.LocationProcessor;
+import org.valsavel.android.ui.base.view.MvvmView;
+import org.valsavel.android.ui.base.viewmodel.BaseViewModel;
+
+public class RegionsViewModel extends BaseViewModel<MvvmView> {
+    private final RoomWaypointsRepo waypointsRepo;
+    private final LocationProcessor locationProcessor;
+
+    public RegionsViewModel(RoomWaypointsRepo waypointsRepo, LocationProcessor locationProcessor) {
+        this.waypointsRepo = waypointsRepo;
+        this.locationProcessor = locationProcessor;
+    }
+}

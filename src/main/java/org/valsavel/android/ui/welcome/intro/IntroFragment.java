@@ -1,0 +1,16 @@
+package org.valsavel.android.ui.welcome.intro;
+
+import org.valsavel.android.ui.base.BaseSupportFragment;
+import org.valsavel.android.ui.base.viewmodel.NoOpViewModel;
+import org.valsavel.android.ui.welcome.WelcomeFragmentMvvm;
+
+public class IntroFragment extends BaseSupportFragment<NoOpViewModel> implements WelcomeFragmentMvvm.View {
+    @Override
+    public boolean isNextEnabled() {
+        return true;
+    }
+
+    @Override
+    public void onShowFragment() {
+    }
+}
