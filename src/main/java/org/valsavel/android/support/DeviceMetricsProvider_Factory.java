@@ -6,19 +6,8 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-public final class DeviceMetricsProvider_Factory implements Factory<DeviceMetricsProvider> {
-  private final Provider<Context> contextProvider;
-
-  public DeviceMetricsProvider_Factory(Provider<Context> contextProvider) {
-    this.contextProvider = contextProvider;
-  }
-
-  @Override
-  public DeviceMetricsProvider get() {
-    return new DeviceMetricsProvider(contextProvider.get());
-  }
-
-  public static DeviceMetricsProvider_Factory create(Provider<Context> contextProvider) {
-    return new DeviceMetricsProvider_Factory(contextProvider);
+public final class DeviceMetricsProvider_Factory {
+  public static Factory<DeviceMetricsProvider> create(Provider<Context> contextProvider) {
+    return () -> new DeviceMetricsProvider(contextProvider.get());
   }
 }

@@ -6,19 +6,8 @@ import javax.inject.Provider;
 
 import org.greenrobot.eventbus.EventBus;
 
-public final class LocationRepo_Factory implements Factory<LocationRepo> {
-  private final Provider<EventBus> eventBusProvider;
-
-  public LocationRepo_Factory(Provider<EventBus> eventBusProvider) {
-    this.eventBusProvider = eventBusProvider;
-  }
-
-  @Override
-  public LocationRepo get() {
-    return new LocationRepo(eventBusProvider.get());
-  }
-
-  public static LocationRepo_Factory create(Provider<EventBus> eventBusProvider) {
-    return new LocationRepo_Factory(eventBusProvider);
+public final class LocationRepo_Factory {
+  public static Factory<LocationRepo> create(Provider<EventBus> eventBusProvider) {
+    return () -> new LocationRepo(eventBusProvider.get());
   }
 }

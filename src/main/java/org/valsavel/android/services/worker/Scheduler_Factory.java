@@ -8,22 +8,8 @@ import javax.inject.Provider;
 
 import org.valsavel.android.support.Preferences;
 
-public final class Scheduler_Factory implements Factory<Scheduler> {
-  private final Provider<Context> contextProvider;
-
-  private final Provider<Preferences> preferencesProvider;
-
-  public Scheduler_Factory(Provider<Context> contextProvider, Provider<Preferences> preferencesProvider) {
-    this.contextProvider = contextProvider;
-    this.preferencesProvider = preferencesProvider;
-  }
-
-  @Override
-  public Scheduler get() {
-    return new Scheduler(contextProvider.get(), preferencesProvider.get());
-  }
-
-  public static Scheduler_Factory create(Provider<Context> contextProvider, Provider<Preferences> preferencesProvider) {
-    return new Scheduler_Factory(contextProvider, preferencesProvider);
+public final class Scheduler_Factory {
+  public static Factory<Scheduler> create(Provider<Context> contextProvider, Provider<Preferences> preferencesProvider) {
+    return () -> new Scheduler(contextProvider.get(), preferencesProvider.get());
   }
 }

@@ -6,19 +6,8 @@ import javax.inject.Provider;
 
 import org.valsavel.android.services.LocationProcessor;
 
-public final class SendLocationPingWorker_Factory_Factory implements Factory<SendLocationPingWorker.Factory> {
-  private final Provider<LocationProcessor> locationProcessorProvider;
-
-  public SendLocationPingWorker_Factory_Factory(Provider<LocationProcessor> locationProcessorProvider) {
-    this.locationProcessorProvider = locationProcessorProvider;
-  }
-
-  @Override
-  public SendLocationPingWorker.Factory get() {
-    return new SendLocationPingWorker.Factory(locationProcessorProvider);
-  }
-
-  public static SendLocationPingWorker_Factory_Factory create(Provider<LocationProcessor> locationProcessorProvider) {
-    return new SendLocationPingWorker_Factory_Factory(locationProcessorProvider);
+public final class SendLocationPingWorker_Factory_Factory {
+  public static Factory<SendLocationPingWorker.Factory> create(Provider<LocationProcessor> locationProcessorProvider) {
+    return () -> new SendLocationPingWorker.Factory(locationProcessorProvider);
   }
 }
