@@ -151,7 +151,7 @@ public class MessageProcessor implements MqttCallback {
     public void queueMessageForSending(MessageBase message) {
         outgoingQueueIdlingResource.increment();
         outgoingQueue.offer(message);
-        eventBus.post(new Events.QueueChanged(outgoingQueue.size()));
+        eventBus.postSticky(new Events.QueueChanged(outgoingQueue.size()));
         runThingsOnOtherThreads.postOnNetworkHandler(this::sendQueued);
     }
 
@@ -179,7 +179,7 @@ public class MessageProcessor implements MqttCallback {
             }
             outgoingQueue.poll();
             outgoingQueueIdlingResource.decrement();
-            eventBus.post(new Events.QueueChanged(outgoingQueue.size()));
+            eventBus.postSticky(new Events.QueueChanged(outgoingQueue.size()));
         }
     }
 
