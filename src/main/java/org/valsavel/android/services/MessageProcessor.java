@@ -192,8 +192,9 @@ public class MessageProcessor implements MqttCallback {
     @Override
     public void messageArrived(String topic, MqttMessage mqttMessage) {
         String id = topic.replaceFirst("/(info|event)$", "");
+        // A contact clears its retained location with an empty one; the broker forwards it unretained
         if (mqttMessage.getPayload().length == 0) {
-            if (mqttMessage.isRetained() && id.equals(topic)) contactsRepo.remove(id);
+            if (id.equals(topic)) contactsRepo.remove(id);
             return;
         }
         MessageBase message;

@@ -37,11 +37,12 @@ public final class Graph {
         serviceBridge = service.serviceBridge;
     }
 
-    /** Points the app at the local broker, under a topic base of its own. */
+    /** Points the app at the local broker, under a topic base and a device id (so client id) of its own. */
     public Graph useLocalBroker() {
         preferences.setFromString(Preferences.KEY_HOST, "127.0.0.1");
         preferences.setFromString(Preferences.KEY_PORT, "1883");
         preferences.setFromString(Preferences.KEY_TOPIC_BASE, "t" + System.nanoTime());
+        preferences.setFromString(Preferences.KEY_DEVICE_ID, "d" + System.nanoTime());
         return this;
     }
 }

@@ -1,7 +1,11 @@
 package org.valsavel.android.ui.preferences.about;
 
+import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.widget.TextView;
+
 import androidx.annotation.Nullable;
+
 import org.valsavel.android.R;
 import org.valsavel.android.ui.base.BaseActivity;
 import org.valsavel.android.ui.base.viewmodel.NoOpViewModel;
@@ -11,5 +15,11 @@ public class AboutActivity extends BaseActivity<NoOpViewModel> {
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         bindAndAttachContentView(R.layout.ui_preferences_about, savedInstanceState);
+        try {
+            String version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+            ((TextView) findViewById(R.id.version)).setText(getString(R.string.prefsVersion, version));
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

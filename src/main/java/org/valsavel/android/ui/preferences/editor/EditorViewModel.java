@@ -1,6 +1,9 @@
 package org.valsavel.android.ui.preferences.editor;
 
+import com.fasterxml.jackson.core.JsonProcessingException;
+
 import org.valsavel.android.data.waypoints.RoomWaypointsRepo;
+import org.valsavel.android.model.messages.MessageConfiguration;
 import org.valsavel.android.support.Parser;
 import org.valsavel.android.support.Preferences;
 import org.valsavel.android.ui.base.view.MvvmView;
@@ -14,5 +17,25 @@ public class EditorViewModel extends BaseViewModel<MvvmView> {
     public EditorViewModel(Preferences preferences, Parser parser) {
         this.preferences = preferences;
         this.parser = parser;
+    }
+
+    String getJson() {
+        MessageConfiguration configuration = preferences.exportToMessage();
+        configuration.waypoints = waypointsRepo.exportToMessage().waypoints;
+        try {
+            return parser.toJsonPlainPretty(configuration);
+        } catch (JsonProcessingException e) {
+            return e.toString();
+        }
+    }
+
+    /** Returns why the value was refused, or null. */
+    String set(String key, String value) {
+        try {
+            preferences.setFromString(key, value);
+            return null;
+        } catch (IllegalArgumentException e) {
+            return e.getMessage();
+        }
     }
 }

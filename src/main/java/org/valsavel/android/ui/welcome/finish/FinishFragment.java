@@ -1,16 +1,11 @@
 package org.valsavel.android.ui.welcome.finish;
 
-import org.valsavel.android.ui.base.BaseSupportFragment;
-import org.valsavel.android.ui.base.viewmodel.NoOpViewModel;
-import org.valsavel.android.ui.welcome.WelcomeFragmentMvvm;
+import org.valsavel.android.R;
+import org.valsavel.android.ui.welcome.intro.IntroFragment;
 
-public class FinishFragment extends BaseSupportFragment<NoOpViewModel> implements WelcomeFragmentMvvm.View {
+public class FinishFragment extends IntroFragment {
     @Override
-    public boolean isNextEnabled() {
-        return true;
-    }
-
-    @Override
-    public void onShowFragment() {
+    protected CharSequence text() {
+        return getString(R.string.welcome_finish);
     }
 }

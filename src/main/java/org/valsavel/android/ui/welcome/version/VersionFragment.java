@@ -1,16 +1,17 @@
 package org.valsavel.android.ui.welcome.version;
 
-import org.valsavel.android.ui.base.BaseSupportFragment;
-import org.valsavel.android.ui.base.viewmodel.NoOpViewModel;
-import org.valsavel.android.ui.welcome.WelcomeFragmentMvvm;
+import android.content.pm.PackageManager;
 
-public class VersionFragment extends BaseSupportFragment<NoOpViewModel> implements WelcomeFragmentMvvm.View {
-    @Override
-    public boolean isNextEnabled() {
-        return true;
-    }
+import org.valsavel.android.R;
+import org.valsavel.android.ui.welcome.intro.IntroFragment;
 
+public class VersionFragment extends IntroFragment {
     @Override
-    public void onShowFragment() {
+    protected CharSequence text() {
+        try {
+            return getString(R.string.welcome_version, requireContext().getPackageManager().getPackageInfo(requireContext().getPackageName(), 0).versionName);
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
