@@ -1,10 +1,14 @@
 package org.valsavel.android.ui.map;
 
 import org.valsavel.android.data.repos.ContactsRepo;
+import org.valsavel.android.model.FusedContact;
+import org.valsavel.android.model.messages.MessageLocation;
 import org.valsavel.android.services.LocationProcessor;
 import org.valsavel.android.services.MessageProcessor;
 import org.valsavel.android.ui.base.view.MvvmView;
 import org.valsavel.android.ui.base.viewmodel.BaseViewModel;
+
+import java.util.List;
 
 public class MapViewModel extends BaseViewModel<MvvmView> {
     private final ContactsRepo contactsRepo;
@@ -15,5 +19,13 @@ public class MapViewModel extends BaseViewModel<MvvmView> {
         this.contactsRepo = contactsRepo;
         this.locationProcessor = locationProcessor;
         this.messageProcessor = messageProcessor;
+    }
+
+    public List<FusedContact> getContacts() {
+        return contactsRepo.getAll();
+    }
+
+    public void report() {
+        locationProcessor.publishLocationMessage(MessageLocation.TRIGGER_USER);
     }
 }

@@ -32,7 +32,8 @@ public class WelcomeActivity extends BaseActivity<WelcomeViewModel> implements W
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // The pages are built anew below, so the fragment manager must not restore old ones
+        super.onCreate(null);
         bindAndAttachContentView(R.layout.ui_welcome, savedInstanceState);
         pages.add(new IntroFragment());
         pages.add(new VersionFragment());
