@@ -41,7 +41,6 @@ import timber.log.Timber;
 public class MessageProcessor implements MqttCallback {
     public enum EndpointState { INITIAL, CONNECTING, CONNECTED, DISCONNECTED, ERROR, ERROR_CONFIGURATION }
 
-    private final Context context;
     private final EventBus eventBus;
     private final ContactsRepo contactsRepo;
     private final Preferences preferences;
@@ -64,7 +63,6 @@ public class MessageProcessor implements MqttCallback {
                             RunThingsOnOtherThreads runThingsOnOtherThreads,
                             CountingIdlingResource outgoingQueueIdlingResource,
                             LocationProcessor locationProcessor) {
-        this.context = context;
         this.eventBus = eventBus;
         this.contactsRepo = contactsRepo;
         this.preferences = preferences;

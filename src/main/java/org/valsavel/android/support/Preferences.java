@@ -61,15 +61,11 @@ public class Preferences {
         DEFAULTS.put(KEY_ENCRYPTION_KEY, "");
     }
 
-    private final Context context;
-    private final EventBus eventBus;
     private final SharedPreferencesStore store;
     // Kept in a field: the store holds its listeners weakly
     private final SharedPreferences.OnSharedPreferenceChangeListener listener;
 
     public Preferences(Context context, EventBus eventBus, SharedPreferencesStore store) {
-        this.context = context;
-        this.eventBus = eventBus;
         this.store = store;
         this.listener = (sharedPreferences, key) -> eventBus.post(new Events.PreferenceChanged(key));
         store.registerOnSharedPreferenceChangeListener(listener);

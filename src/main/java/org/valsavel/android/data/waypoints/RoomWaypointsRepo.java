@@ -18,11 +18,9 @@ import java.util.List;
 public class RoomWaypointsRepo {
     private final WaypointsDao dao;
     private final EventBus eventBus;
-    private final Preferences preferences;
 
     public RoomWaypointsRepo(Context context, EventBus eventBus, Preferences preferences) {
         this.eventBus = eventBus;
-        this.preferences = preferences;
         this.dao = Room.databaseBuilder(context, WaypointsDatabase.class, "waypoints")
                 .allowMainThreadQueries()
                 .build()
