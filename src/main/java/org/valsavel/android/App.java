@@ -52,7 +52,6 @@ public class App extends DaggerApplication {
                 .build());
         org.osmdroid.config.Configuration.getInstance().load(this, PreferenceManager.getDefaultSharedPreferences(this));
         scheduler.scheduleMqttMaybeReconnectAndPing();
-        scheduler.scheduleLocationPing();
     }
 
     @Override
