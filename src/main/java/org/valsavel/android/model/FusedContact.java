@@ -48,8 +48,4 @@ public class FusedContact {
     public boolean hasLocation() {
         return messageLocation != null;
     }
-
-    public long getTst() {
-        return messageLocation != null ? messageLocation.tst : 0;
-    }
 }

@@ -15,7 +15,5 @@ public interface PreferencesStore {
 
     void putBoolean(String key, boolean value);
 
-    boolean hasKey(String key);
-
     void registerOnSharedPreferenceChangeListener(SharedPreferences.OnSharedPreferenceChangeListener listener);
 }

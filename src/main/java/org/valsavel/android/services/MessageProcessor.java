@@ -203,7 +203,6 @@ public class MessageProcessor implements MqttCallback {
             return;
         }
         message.setTopic(topic);
-        message.setIncoming(true);
         Timber.i("received %s on %s", message.getClass().getSimpleName(), topic);
         String pubTopic = preferences.getPubTopic();
         if (topic.equals(pubTopic + "/cmd")) {

@@ -20,10 +20,6 @@ public class ServiceBridge {
         if (this.service.get() == service) this.service = new WeakReference<>(null);
     }
 
-    public boolean isServiceRunning() {
-        return service.get() != null;
-    }
-
     public boolean requestOnDemandLocationUpdate() {
         ServiceBridgeInterface running = service.get();
         if (running == null) return false;

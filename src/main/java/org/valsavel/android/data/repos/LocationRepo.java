@@ -20,10 +20,6 @@ public class LocationRepo {
         return currentLocation;
     }
 
-    public boolean hasLocation() {
-        return getCurrentLocation() != null;
-    }
-
     public void setCurrentLocation(Location location) {
         synchronized (this) {
             currentLocation = location;

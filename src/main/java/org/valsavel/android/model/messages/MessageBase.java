@@ -8,7 +8,7 @@ import com.fasterxml.jackson.annotation.JsonTypeInfo;
 
 /**
  * A message on the wire. The _type property picks the class; any other _type becomes a
- * MessageUnknown. Topic and direction are routing data and are never serialised.
+ * MessageUnknown. The topic is routing data and is never serialised.
  */
 @JsonTypeInfo(use = JsonTypeInfo.Id.NAME, property = "_type", defaultImpl = MessageUnknown.class)
 @JsonSubTypes({
@@ -26,8 +26,6 @@ import com.fasterxml.jackson.annotation.JsonTypeInfo;
 public abstract class MessageBase {
     @JsonIgnore
     private String topic;
-    @JsonIgnore
-    private boolean incoming;
 
     @JsonIgnore
     public String getTopic() {
@@ -37,15 +35,5 @@ public abstract class MessageBase {
     @JsonIgnore
     public void setTopic(String topic) {
         this.topic = topic;
-    }
-
-    @JsonIgnore
-    public boolean isIncoming() {
-        return incoming;
-    }
-
-    @JsonIgnore
-    public void setIncoming(boolean incoming) {
-        this.incoming = incoming;
     }
 }

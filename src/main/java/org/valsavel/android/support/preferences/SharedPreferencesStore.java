@@ -38,11 +38,6 @@ public class SharedPreferencesStore implements PreferencesStore {
     }
 
     @Override
-    public boolean hasKey(String key) {
-        return sharedPreferences.contains(key);
-    }
-
-    @Override
     public void registerOnSharedPreferenceChangeListener(SharedPreferences.OnSharedPreferenceChangeListener listener) {
         sharedPreferences.registerOnSharedPreferenceChangeListener(listener);
     }
