@@ -55,7 +55,6 @@ public class MessageProcessor implements MqttCallback {
     private final BlockingDeque<MessageBase> outgoingQueue = new LinkedBlockingDeque<>();
     private MqttClient client;
     private volatile EndpointState state = EndpointState.INITIAL;
-    private volatile String lastError;
 
     public MessageProcessor(Context context, EventBus eventBus, ContactsRepo contactsRepo,
                             Preferences preferences, RoomWaypointsRepo waypointsRepo, Parser parser,
@@ -79,17 +78,8 @@ public class MessageProcessor implements MqttCallback {
         return state;
     }
 
-    public String getLastError() {
-        return lastError;
-    }
-
-    public int getQueueLength() {
-        return outgoingQueue.size();
-    }
-
     private void setState(EndpointState state, String error) {
         this.state = state;
-        this.lastError = error;
         Timber.i("connection %s%s", state, error == null ? "" : ": " + error);
         eventBus.postSticky(new Events.EndpointStateChanged(state, error));
     }

@@ -27,6 +27,7 @@ import org.valsavel.android.model.messages.MessageLocation;
 import org.valsavel.android.services.worker.MQTTMaybeReconnectAndPingWorker;
 import org.valsavel.android.services.worker.MQTTReconnectWorker;
 import org.valsavel.android.services.worker.SendLocationPingWorker;
+import org.valsavel.android.support.Events;
 import org.valsavel.android.support.Preferences;
 import org.valsavel.android.support.ServiceBridge;
 
@@ -92,7 +93,7 @@ public class MessagingTest {
         assertNotNull(encrypted);
         assertTrue(encrypted.contains("\"_type\":\"encrypted\""));
         assertFalse(encrypted.contains("52.5"));
-        await(() -> graph.messageProcessor.getQueueLength() == 0);
+        await(() -> graph.eventBus.getStickyEvent(Events.QueueChanged.class).length == 0);
     }
 
     @Test
@@ -160,6 +161,6 @@ public class MessagingTest {
         graph.locationRepo.setCurrentLocation(location(52.5, 13.4));
         ListenableWorker ping = factory.createWorker(RuntimeEnvironment.getApplication(), SendLocationPingWorker.class.getName(), parameters);
         assertEquals(ListenableWorker.Result.success(), ((SendLocationPingWorker) ping).doWork());
-        assertEquals(1, graph.messageProcessor.getQueueLength());
+        assertEquals(1, graph.eventBus.getStickyEvent(Events.QueueChanged.class).length);
     }
 }

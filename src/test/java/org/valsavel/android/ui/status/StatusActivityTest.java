@@ -17,6 +17,7 @@ import org.valsavel.android.R;
 import org.valsavel.android.Reset;
 import org.valsavel.android.model.messages.MessageLocation;
 import org.valsavel.android.services.Graph;
+import org.valsavel.android.support.Events;
 import org.valsavel.android.support.Preferences;
 
 import java.util.function.BooleanSupplier;
@@ -45,7 +46,7 @@ public class StatusActivityTest {
 
         graph.messageProcessor.reconnect();
         waitFor(() -> status.getText().toString().contains(": ERROR\n"));
-        assertTrue(status.getText().toString().contains(graph.messageProcessor.getLastError()));
+        assertTrue(status.getText().toString().contains(graph.eventBus.getStickyEvent(Events.EndpointStateChanged.class).error));
 
         graph.preferences.setFromString(Preferences.KEY_PORT, "1883");
         graph.messageProcessor.reconnect();
@@ -58,7 +59,7 @@ public class StatusActivityTest {
         graph.messageProcessor.reconnect();
         graph.locationRepo.setCurrentLocation(new Location("gps"));
         graph.locationProcessor.publishLocationMessage(MessageLocation.TRIGGER_USER);
-        waitFor(() -> graph.messageProcessor.getQueueLength() == 0);
+        waitFor(() -> graph.eventBus.getStickyEvent(Events.QueueChanged.class).length == 0);
         String line = "sent MessageLocation to " + graph.preferences.getPubTopic();
 
         LogViewerActivity activity = Robolectric.buildActivity(LogViewerActivity.class).setup().get();
