@@ -3,7 +3,7 @@ package org.valsavel.android.ui.base;
 import org.greenrobot.eventbus.EventBus;
 import org.valsavel.android.support.DrawerProvider;
 import org.valsavel.android.support.Preferences;
-import org.valsavel.android.ui.base.viewmodel.MvvmViewModel;
+import org.valsavel.android.ui.base.viewmodel.BaseViewModel;
 
 @SuppressWarnings({
     "unchecked",
@@ -12,7 +12,7 @@ import org.valsavel.android.ui.base.viewmodel.MvvmViewModel;
 public final class BaseActivity_MembersInjector {
   private BaseActivity_MembersInjector() {}
 
-  public static void injectViewModel(BaseActivity instance, MvvmViewModel viewModel) {
+  public static void injectViewModel(BaseActivity instance, BaseViewModel viewModel) {
     instance.viewModel = viewModel;
   }
 

@@ -1,7 +1,7 @@
 package org.valsavel.android.ui.base;
 
 import org.valsavel.android.ui.base.navigator.Navigator;
-import org.valsavel.android.ui.base.viewmodel.MvvmViewModel;
+import org.valsavel.android.ui.base.viewmodel.BaseViewModel;
 
 @SuppressWarnings({
     "unchecked",
@@ -10,7 +10,7 @@ import org.valsavel.android.ui.base.viewmodel.MvvmViewModel;
 public final class BaseSupportFragment_MembersInjector {
   private BaseSupportFragment_MembersInjector() {}
 
-  public static void injectViewModel(BaseSupportFragment instance, MvvmViewModel viewModel) {
+  public static void injectViewModel(BaseSupportFragment instance, BaseViewModel viewModel) {
     instance.viewModel = viewModel;
   }
 

@@ -50,7 +50,7 @@ public class ContactsActivity extends BaseActivity<ContactsViewModel> {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        bindAndAttachContentView(R.layout.ui_contacts, savedInstanceState);
+        bindAndAttachContentView(R.layout.ui_contacts);
         images = new ContactImageProvider(this);
         RecyclerView list = findViewById(R.id.list);
         list.setLayoutManager(new LinearLayoutManager(this));

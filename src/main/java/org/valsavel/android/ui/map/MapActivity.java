@@ -58,7 +58,7 @@ public class MapActivity extends BaseActivity<MapViewModel> {
             return;
         }
         ContextCompat.startForegroundService(this, new Intent(this, BackgroundService.class));
-        bindAndAttachContentView(R.layout.ui_map, savedInstanceState);
+        bindAndAttachContentView(R.layout.ui_map);
         map = findViewById(R.id.map);
         map.setMultiTouchControls(true);
         map.getController().setZoom(15.0);

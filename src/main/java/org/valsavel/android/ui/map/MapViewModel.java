@@ -5,12 +5,11 @@ import org.valsavel.android.model.FusedContact;
 import org.valsavel.android.model.messages.MessageLocation;
 import org.valsavel.android.services.LocationProcessor;
 import org.valsavel.android.services.MessageProcessor;
-import org.valsavel.android.ui.base.view.MvvmView;
 import org.valsavel.android.ui.base.viewmodel.BaseViewModel;
 
 import java.util.List;
 
-public class MapViewModel extends BaseViewModel<MvvmView> {
+public class MapViewModel extends BaseViewModel {
     private final ContactsRepo contactsRepo;
     private final LocationProcessor locationProcessor;
     private final MessageProcessor messageProcessor;

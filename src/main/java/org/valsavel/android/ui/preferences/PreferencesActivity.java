@@ -12,7 +12,7 @@ public class PreferencesActivity extends BaseActivity<NoOpViewModel> {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        bindAndAttachContentView(R.layout.ui_preferences, savedInstanceState);
+        bindAndAttachContentView(R.layout.ui_preferences);
         if (savedInstanceState == null)
             getSupportFragmentManager().beginTransaction().replace(R.id.content_frame, new PreferencesFragment()).commit();
     }

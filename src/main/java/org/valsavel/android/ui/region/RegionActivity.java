@@ -20,7 +20,7 @@ public class RegionActivity extends BaseActivity<RegionViewModel> {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        bindAndAttachContentView(R.layout.ui_region, savedInstanceState);
+        bindAndAttachContentView(R.layout.ui_region);
         description = findViewById(R.id.description);
         latitude = findViewById(R.id.latitude);
         longitude = findViewById(R.id.longitude);

@@ -5,10 +5,9 @@ import android.location.Location;
 import org.valsavel.android.data.repos.LocationRepo;
 import org.valsavel.android.data.waypoints.RoomWaypointsRepo;
 import org.valsavel.android.data.waypoints.WaypointModel;
-import org.valsavel.android.ui.base.view.MvvmView;
 import org.valsavel.android.ui.base.viewmodel.BaseViewModel;
 
-public class RegionViewModel extends BaseViewModel<MvvmView> {
+public class RegionViewModel extends BaseViewModel {
     private final RoomWaypointsRepo waypointsRepo;
     private final LocationRepo locationRepo;
     private WaypointModel waypoint = new WaypointModel();

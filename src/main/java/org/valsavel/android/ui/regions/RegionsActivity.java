@@ -25,7 +25,7 @@ public class RegionsActivity extends BaseActivity<RegionsViewModel> {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        bindAndAttachContentView(R.layout.ui_regions, savedInstanceState);
+        bindAndAttachContentView(R.layout.ui_regions);
         findViewById(R.id.add).setOnClickListener(v -> navigator.startActivity(RegionActivity.class));
         eventBus.register(this);
         onEvent(null);

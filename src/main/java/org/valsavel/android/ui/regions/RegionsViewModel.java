@@ -3,12 +3,11 @@ package org.valsavel.android.ui.regions;
 import org.valsavel.android.data.waypoints.RoomWaypointsRepo;
 import org.valsavel.android.data.waypoints.WaypointModel;
 import org.valsavel.android.services.LocationProcessor;
-import org.valsavel.android.ui.base.view.MvvmView;
 import org.valsavel.android.ui.base.viewmodel.BaseViewModel;
 
 import java.util.List;
 
-public class RegionsViewModel extends BaseViewModel<MvvmView> {
+public class RegionsViewModel extends BaseViewModel {
     private final RoomWaypointsRepo waypointsRepo;
     private final LocationProcessor locationProcessor;
 

@@ -25,7 +25,7 @@ public class LogViewerActivity extends BaseActivity<NoOpViewModel> {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        bindAndAttachContentView(R.layout.ui_preferences_logs, savedInstanceState);
+        bindAndAttachContentView(R.layout.ui_preferences_logs);
         for (Timber.Tree tree : Timber.forest())
             if (tree instanceof TimberInMemoryLogTree) text = TextUtils.join("\n", ((TimberInMemoryLogTree) tree).getLines());
         ((TextView) findViewById(R.id.logs)).setText(text);

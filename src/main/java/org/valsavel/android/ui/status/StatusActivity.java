@@ -25,7 +25,7 @@ public class StatusActivity extends BaseActivity<StatusViewModel> {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        bindAndAttachContentView(R.layout.ui_status, savedInstanceState);
+        bindAndAttachContentView(R.layout.ui_status);
         findViewById(R.id.statusLogs).setOnClickListener(v -> viewModel.openLogs());
     }
 

@@ -4,10 +4,9 @@ import android.app.ActivityManager;
 import android.content.Context;
 
 import org.valsavel.android.services.BackgroundService;
-import org.valsavel.android.ui.base.view.MvvmView;
 import org.valsavel.android.ui.base.viewmodel.BaseViewModel;
 
-public class StatusViewModel extends BaseViewModel<MvvmView> {
+public class StatusViewModel extends BaseViewModel {
     private final Context context;
 
     public StatusViewModel(Context context) {

@@ -34,7 +34,7 @@ public class WelcomeActivity extends BaseActivity<WelcomeViewModel> implements W
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         // The pages are built anew below, so the fragment manager must not restore old ones
         super.onCreate(null);
-        bindAndAttachContentView(R.layout.ui_welcome, savedInstanceState);
+        bindAndAttachContentView(R.layout.ui_welcome);
         pages.add(new IntroFragment());
         pages.add(new VersionFragment());
         if (!requirementsChecker.isPlayServicesCheckPassed()) pages.add(new PlayFragment());

@@ -4,7 +4,7 @@ import org.valsavel.android.support.Preferences;
 import org.valsavel.android.ui.base.viewmodel.BaseViewModel;
 import org.valsavel.android.ui.map.MapActivity;
 
-public class WelcomeViewModel extends BaseViewModel<WelcomeMvvm.View> {
+public class WelcomeViewModel extends BaseViewModel {
     private final Preferences preferences;
 
     public WelcomeViewModel(Preferences preferences) {

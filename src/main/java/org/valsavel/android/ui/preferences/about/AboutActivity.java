@@ -14,7 +14,7 @@ public class AboutActivity extends BaseActivity<NoOpViewModel> {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        bindAndAttachContentView(R.layout.ui_preferences_about, savedInstanceState);
+        bindAndAttachContentView(R.layout.ui_preferences_about);
         try {
             String version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
             ((TextView) findViewById(R.id.version)).setText(getString(R.string.prefsVersion, version));

@@ -26,7 +26,7 @@ public class ConnectionActivity extends BaseActivity<ConnectionViewModel> {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        bindAndAttachContentView(R.layout.ui_preferences_connection, savedInstanceState);
+        bindAndAttachContentView(R.layout.ui_preferences_connection);
         if (savedInstanceState == null)
             getSupportFragmentManager().beginTransaction().replace(R.id.content_frame, new ConnectionFragment()).commit();
     }

@@ -6,13 +6,12 @@ import android.widget.Toast;
 import androidx.preference.Preference;
 
 import org.valsavel.android.support.Preferences;
-import org.valsavel.android.ui.base.view.MvvmView;
 import org.valsavel.android.ui.base.viewmodel.BaseViewModel;
 
 /**
  * Stores each change through Preferences, which refuses a bad value (shown in a toast).
  */
-public class ConnectionViewModel extends BaseViewModel<MvvmView> implements Preference.OnPreferenceChangeListener {
+public class ConnectionViewModel extends BaseViewModel implements Preference.OnPreferenceChangeListener {
     private final Preferences preferences;
     private final Context context;
     boolean changed;

@@ -28,7 +28,7 @@ public class EditorActivity extends BaseActivity<EditorViewModel> {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        bindAndAttachContentView(R.layout.ui_preferences_editor, savedInstanceState);
+        bindAndAttachContentView(R.layout.ui_preferences_editor);
     }
 
     @Override

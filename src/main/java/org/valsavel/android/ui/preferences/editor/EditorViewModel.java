@@ -6,10 +6,9 @@ import org.valsavel.android.data.waypoints.RoomWaypointsRepo;
 import org.valsavel.android.model.messages.MessageConfiguration;
 import org.valsavel.android.support.Parser;
 import org.valsavel.android.support.Preferences;
-import org.valsavel.android.ui.base.view.MvvmView;
 import org.valsavel.android.ui.base.viewmodel.BaseViewModel;
 
-public class EditorViewModel extends BaseViewModel<MvvmView> {
+public class EditorViewModel extends BaseViewModel {
     private final Preferences preferences;
     private final Parser parser;
     RoomWaypointsRepo waypointsRepo;

@@ -23,7 +23,7 @@ public class LoadActivity extends BaseActivity<LoadViewModel> {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        bindAndAttachContentView(R.layout.ui_preferences_load, savedInstanceState);
+        bindAndAttachContentView(R.layout.ui_preferences_load);
         String text;
         try (InputStream in = getContentResolver().openInputStream(getIntent().getData())) {
             text = viewModel.load(in);

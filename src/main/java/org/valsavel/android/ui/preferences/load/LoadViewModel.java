@@ -5,14 +5,13 @@ import org.valsavel.android.model.messages.MessageBase;
 import org.valsavel.android.model.messages.MessageConfiguration;
 import org.valsavel.android.support.Parser;
 import org.valsavel.android.support.Preferences;
-import org.valsavel.android.ui.base.view.MvvmView;
 import org.valsavel.android.ui.base.viewmodel.BaseViewModel;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Scanner;
 
-public class LoadViewModel extends BaseViewModel<MvvmView> {
+public class LoadViewModel extends BaseViewModel {
     private final Preferences preferences;
     private final Parser parser;
     private final RoomWaypointsRepo waypointsRepo;

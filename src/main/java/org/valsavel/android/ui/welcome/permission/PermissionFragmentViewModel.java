@@ -7,9 +7,8 @@ import androidx.databinding.Bindable;
 
 import org.valsavel.android.BR;
 import org.valsavel.android.ui.base.viewmodel.BaseViewModel;
-import org.valsavel.android.ui.welcome.WelcomeFragmentMvvm;
 
-public class PermissionFragmentViewModel extends BaseViewModel<WelcomeFragmentMvvm.View> {
+public class PermissionFragmentViewModel extends BaseViewModel {
     private boolean permissionGranted;
 
     @Bindable

@@ -5,9 +5,8 @@ import androidx.databinding.Bindable;
 import com.google.android.gms.common.GoogleApiAvailability;
 
 import org.valsavel.android.ui.base.viewmodel.BaseViewModel;
-import org.valsavel.android.ui.welcome.WelcomeFragmentMvvm;
 
-public class PlayFragmentViewModel extends BaseViewModel<WelcomeFragmentMvvm.View> {
+public class PlayFragmentViewModel extends BaseViewModel {
     private final GoogleApiAvailability api = GoogleApiAvailability.getInstance();
     private int result;
 
