@@ -12,7 +12,7 @@ import androidx.preference.EditTextPreference;
 public class EditStringPreference extends EditTextPreference {
     private String hint;
 
-    EditStringPreference(Context context, AttributeSet attrs) {
+    public EditStringPreference(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 

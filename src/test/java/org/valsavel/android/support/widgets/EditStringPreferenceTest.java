@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.content.Context;
+import android.util.AttributeSet;
 
 import androidx.preference.PreferenceManager;
 import androidx.preference.PreferenceScreen;
@@ -13,6 +14,7 @@ import org.valsavel.android.Reset;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -43,5 +45,16 @@ public class EditStringPreferenceTest {
         assertEquals("broker.local", stored.getText());
         assertNull(unstored.getText());
         assertNull(manager.getSharedPreferences().getString("other", null));
+    }
+
+    @Test
+    public void inflatesFromPreferenceXml() throws Exception {
+        // The preference inflater looks up the public (Context, AttributeSet) constructor.
+        EditStringPreference inflated = EditStringPreference.class
+                .getConstructor(Context.class, AttributeSet.class)
+                .newInstance(RuntimeEnvironment.getApplication(),
+                        Robolectric.buildAttributeSet().addAttribute(android.R.attr.key, "host").build());
+
+        assertEquals("host", inflated.getKey());
     }
 }
