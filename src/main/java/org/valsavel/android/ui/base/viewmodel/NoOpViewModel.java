@@ -1,6 +1,5 @@
 package org.valsavel.android.ui.base.viewmodel;
 
-
 /**
  * The view model of a screen that needs none.
  */
