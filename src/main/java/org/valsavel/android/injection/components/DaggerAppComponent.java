@@ -188,7 +188,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ContactsRepo> provideContactsRepoProvider;
 
-  private Provider<RoomWaypointsRepo> objectboxWaypointsRepoProvider;
+  private Provider<RoomWaypointsRepo> roomWaypointsRepoProvider;
 
   private Provider<LocationRepo> locationRepoProvider;
 
@@ -415,7 +415,7 @@ public final class DaggerAppComponent implements AppComponent {
     // The contacts repo needs contactImageProvider, so that provider must be assigned on the line
     // before.
     this.provideContactsRepoProvider = DoubleCheck.provider(SingletonModule_ProvideContactsRepoFactory.create(singletonModuleParam, this.provideEventbusProvider, this.contactImageProvider));
-    this.objectboxWaypointsRepoProvider = DoubleCheck.provider(RoomWaypointsRepo_Factory.create(this.provideContextProvider, this.provideEventbusProvider, this.preferencesProvider));
+    this.roomWaypointsRepoProvider = DoubleCheck.provider(RoomWaypointsRepo_Factory.create(this.provideContextProvider, this.provideEventbusProvider, this.preferencesProvider));
     // MessageProcessor and LocationProcessor depend on each other; the delegate breaks the cycle
     this.messageProcessorProvider = new DelegateFactory<>();
     // These two are assigned before locationProcessorProvider because its factory needs both.
@@ -423,11 +423,11 @@ public final class DaggerAppComponent implements AppComponent {
     this.deviceMetricsProvider = DoubleCheck.provider(DeviceMetricsProvider_Factory.create(this.provideContextProvider));
     // At this point messageProcessorProvider is still an empty delegate. LocationProcessor's
     // factory only stores it, and calling get() on it before setDelegate below would throw.
-    this.locationProcessorProvider = DoubleCheck.provider(LocationProcessor_Factory.create(this.messageProcessorProvider, this.preferencesProvider, this.locationRepoProvider, (Provider) objectboxWaypointsRepoProvider, this.deviceMetricsProvider));
+    this.locationProcessorProvider = DoubleCheck.provider(LocationProcessor_Factory.create(this.messageProcessorProvider, this.preferencesProvider, this.locationRepoProvider, roomWaypointsRepoProvider, this.deviceMetricsProvider));
     // This completes the cycle. It must come after locationProcessorProvider is assigned and
     // before any provider here is resolved. The delegate forwards to one scoped MessageProcessor,
     // so both sides share one instance.
-    DelegateFactory.setDelegate(this.messageProcessorProvider, DoubleCheck.provider(MessageProcessor_Factory.create(this.provideContextProvider, this.provideEventbusProvider, this.provideContactsRepoProvider, this.preferencesProvider, (Provider) objectboxWaypointsRepoProvider, this.parserProvider, this.schedulerProvider, this.serviceBridgeProvider, this.runThingsOnOtherThreadsProvider, this.provideOutgoingQueueIdlingResourceProvider, this.locationProcessorProvider)));
+    DelegateFactory.setDelegate(this.messageProcessorProvider, DoubleCheck.provider(MessageProcessor_Factory.create(this.provideContextProvider, this.provideEventbusProvider, this.provideContactsRepoProvider, this.preferencesProvider, roomWaypointsRepoProvider, this.parserProvider, this.schedulerProvider, this.serviceBridgeProvider, this.runThingsOnOtherThreadsProvider, this.provideOutgoingQueueIdlingResourceProvider, this.locationProcessorProvider)));
     // The worker factory providers are unscoped. Each worker creation gets a new factory, while
     // the MessageProcessor and LocationProcessor they hold remain the shared singletons.
     this.mqttMaybeReconnectAndPingWorkerFactoryProvider = MQTTMaybeReconnectAndPingWorker_Factory_Factory.create(this.messageProcessorProvider);
@@ -1116,7 +1116,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.activityProvider = InstanceFactory.create(arg0);
       this.bindActivityProvider = DoubleCheck.provider((Provider) activityProvider);
       this.navigatorProvider = DoubleCheck.provider(Navigator_Factory.create(bindActivityProvider));
-      this.editorViewModelProvider = DoubleCheck.provider(EditorViewModel_Factory.create(preferencesProvider, parserProvider, navigatorProvider, (Provider) objectboxWaypointsRepoProvider));
+      this.editorViewModelProvider = DoubleCheck.provider(EditorViewModel_Factory.create(preferencesProvider, parserProvider, navigatorProvider, roomWaypointsRepoProvider));
       this.drawerProvider = DoubleCheck.provider(DrawerProvider_Factory.create(bindActivityProvider, schedulerProvider));
     }
 
@@ -1134,7 +1134,7 @@ public final class DaggerAppComponent implements AppComponent {
       // Preferences reaches this activity twice, through the BaseActivity field and through the
       // EditorActivity field. Both receive the same singleton.
       EditorActivity_MembersInjector.injectPreferences(instance, preferencesProvider.get());
-      EditorActivity_MembersInjector.injectWaypointsRepo(instance, objectboxWaypointsRepoProvider.get());
+      EditorActivity_MembersInjector.injectWaypointsRepo(instance, roomWaypointsRepoProvider.get());
       EditorActivity_MembersInjector.injectParser(instance, parserProvider.get());
       EditorActivity_MembersInjector.injectEventBus(instance, provideEventbusProvider.get());
       EditorActivity_MembersInjector.injectNavigator(instance, navigatorProvider.get());
@@ -1165,7 +1165,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.activityProvider = InstanceFactory.create(arg0);
       this.bindActivityProvider = DoubleCheck.provider((Provider) activityProvider);
       this.navigatorProvider = DoubleCheck.provider(Navigator_Factory.create(bindActivityProvider));
-      this.loadViewModelProvider = DoubleCheck.provider(LoadViewModel_Factory.create(preferencesProvider, parserProvider, (Provider) objectboxWaypointsRepoProvider, navigatorProvider));
+      this.loadViewModelProvider = DoubleCheck.provider(LoadViewModel_Factory.create(preferencesProvider, parserProvider, roomWaypointsRepoProvider, navigatorProvider));
       this.drawerProvider = DoubleCheck.provider(DrawerProvider_Factory.create(bindActivityProvider, schedulerProvider));
     }
 
@@ -1550,7 +1550,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.activityProvider = InstanceFactory.create(arg0);
       this.bindActivityProvider = DoubleCheck.provider((Provider) activityProvider);
       this.navigatorProvider = DoubleCheck.provider(Navigator_Factory.create(bindActivityProvider));
-      this.regionsViewModelProvider = DoubleCheck.provider(RegionsViewModel_Factory.create((Provider) objectboxWaypointsRepoProvider, locationProcessorProvider, navigatorProvider));
+      this.regionsViewModelProvider = DoubleCheck.provider(RegionsViewModel_Factory.create(roomWaypointsRepoProvider, locationProcessorProvider, navigatorProvider));
       this.drawerProvider = DoubleCheck.provider(DrawerProvider_Factory.create(bindActivityProvider, schedulerProvider));
     }
 
@@ -1593,7 +1593,7 @@ public final class DaggerAppComponent implements AppComponent {
       this.activityProvider = InstanceFactory.create(arg0);
       this.bindActivityProvider = DoubleCheck.provider((Provider) activityProvider);
       this.navigatorProvider = DoubleCheck.provider(Navigator_Factory.create(bindActivityProvider));
-      this.regionViewModelProvider = DoubleCheck.provider(RegionViewModel_Factory.create((Provider) objectboxWaypointsRepoProvider, locationRepoProvider, navigatorProvider));
+      this.regionViewModelProvider = DoubleCheck.provider(RegionViewModel_Factory.create(roomWaypointsRepoProvider, locationRepoProvider, navigatorProvider));
       this.drawerProvider = DoubleCheck.provider(DrawerProvider_Factory.create(bindActivityProvider, schedulerProvider));
     }
 
@@ -1636,7 +1636,7 @@ public final class DaggerAppComponent implements AppComponent {
       BackgroundService_MembersInjector.injectContactsRepo(instance, provideContactsRepoProvider.get());
       BackgroundService_MembersInjector.injectLocationRepo(instance, locationRepoProvider.get());
       BackgroundService_MembersInjector.injectRunThingsOnOtherThreads(instance, runThingsOnOtherThreadsProvider.get());
-      BackgroundService_MembersInjector.injectWaypointsRepo(instance, objectboxWaypointsRepoProvider.get());
+      BackgroundService_MembersInjector.injectWaypointsRepo(instance, roomWaypointsRepoProvider.get());
       BackgroundService_MembersInjector.injectServiceBridge(instance, serviceBridgeProvider.get());
       // MessageProcessor is set last; it is the same instance that LocationProcessor, set above,
       // received through the delegate.
