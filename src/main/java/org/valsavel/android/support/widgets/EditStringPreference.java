@@ -20,8 +20,8 @@ public class EditStringPreference extends EditTextPreference {
         super(context);
     }
 
-    public void setHint(String s) {
-        this.hint = s;
+    public void setHint(String hint) {
+        this.hint = hint;
     }
 
     @Override
@@ -33,13 +33,13 @@ public class EditStringPreference extends EditTextPreference {
     /**
      * Returns this so setup calls can be chained.
      */
-    public EditStringPreference withPreferencesSummary(int i) {
-        setSummary(i);
+    public EditStringPreference withPreferencesSummary(int summaryResId) {
+        setSummary(summaryResId);
         return this;
     }
 
-    public EditStringPreference withDialogMessage(int i) {
-        setDialogMessage(i);
+    public EditStringPreference withDialogMessage(int dialogMessageResId) {
+        setDialogMessage(dialogMessageResId);
         return this;
 
     }

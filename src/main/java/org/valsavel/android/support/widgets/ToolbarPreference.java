@@ -2,7 +2,6 @@ package org.valsavel.android.support.widgets;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.LayoutInflater;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.preference.Preference;
@@ -25,8 +24,6 @@ public class ToolbarPreference extends Preference {
      */
     public ToolbarPreference(Context context, PreferenceScreen screen) {
         super(context);
-        LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-
         this.screen = screen;
         setLayoutResource(R.layout.settings_toolbar);
 
