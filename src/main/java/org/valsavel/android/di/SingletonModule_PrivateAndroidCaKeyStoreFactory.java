@@ -1,7 +1,6 @@
 package org.valsavel.android.di;
 
-import androidx.tracing.Trace;
-
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 import java.security.KeyStore;
@@ -31,8 +30,6 @@ public final class SingletonModule_PrivateAndroidCaKeyStoreFactory implements Pr
    * the injection site.
    */
   public static KeyStore privateAndroidCaKeyStore(SingletonModule instance) {
-    KeyStore store = instance.privateAndroidCaKeyStore();
-    Trace.checkNotNullFromProvides(store);
-    return store;
+    return Preconditions.checkNotNullFromProvides(instance.privateAndroidCaKeyStore());
   }
 }

@@ -1,7 +1,6 @@
 package org.valsavel.android.di;
 
-import androidx.tracing.Trace;
-
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 import org.valsavel.android.test.CountingIdlingResourceShim;
@@ -33,8 +32,6 @@ public final class SingletonModule_ProvideContactsActivityIdlingResourceFactory 
    */
   public static CountingIdlingResourceShim provideContactsActivityIdlingResource(
       SingletonModule instance) {
-    CountingIdlingResourceShim shim = instance.provideContactsActivityIdlingResource();
-    Trace.checkNotNullFromProvides(shim);
-    return shim;
+    return Preconditions.checkNotNullFromProvides(instance.provideContactsActivityIdlingResource());
   }
 }

@@ -1,7 +1,6 @@
 package org.valsavel.android.di;
 
-import androidx.tracing.Trace;
-
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 import org.valsavel.android.test.SimpleIdlingResource;
@@ -31,8 +30,6 @@ public final class SingletonModule_ProvideContactsClearedIdlingResourceFactory i
    * null.
    */
   public static SimpleIdlingResource provideContactsClearedIdlingResource(SingletonModule instance) {
-    SimpleIdlingResource resource = instance.provideContactsClearedIdlingResource();
-    Trace.checkNotNullFromProvides(resource);
-    return resource;
+    return Preconditions.checkNotNullFromProvides(instance.provideContactsClearedIdlingResource());
   }
 }

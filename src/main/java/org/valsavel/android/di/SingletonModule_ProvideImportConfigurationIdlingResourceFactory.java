@@ -1,7 +1,6 @@
 package org.valsavel.android.di;
 
-import androidx.tracing.Trace;
-
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 import org.valsavel.android.test.SimpleIdlingResource;
@@ -33,8 +32,6 @@ public final class SingletonModule_ProvideImportConfigurationIdlingResourceFacto
    */
   public static SimpleIdlingResource provideImportConfigurationIdlingResource(
       SingletonModule instance) {
-    SimpleIdlingResource resource = instance.provideImportConfigurationIdlingResource();
-    Trace.checkNotNullFromProvides(resource);
-    return resource;
+    return Preconditions.checkNotNullFromProvides(instance.provideImportConfigurationIdlingResource());
   }
 }

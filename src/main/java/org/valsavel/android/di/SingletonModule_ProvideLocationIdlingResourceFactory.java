@@ -1,7 +1,6 @@
 package org.valsavel.android.di;
 
-import androidx.tracing.Trace;
-
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 import org.valsavel.android.test.SimpleIdlingResource;
@@ -29,8 +28,6 @@ public final class SingletonModule_ProvideLocationIdlingResourceFactory implemen
    * Rejects a null module result through checkNotNullFromProvides before returning.
    */
   public static SimpleIdlingResource provideLocationIdlingResource(SingletonModule instance) {
-    SimpleIdlingResource resource = instance.provideLocationIdlingResource();
-    Trace.checkNotNullFromProvides(resource);
-    return resource;
+    return Preconditions.checkNotNullFromProvides(instance.provideLocationIdlingResource());
   }
 }

@@ -1,7 +1,6 @@
 package org.valsavel.android.di;
 
-import androidx.tracing.Trace;
-
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 import org.valsavel.android.model.messages.MessageBase;
@@ -34,8 +33,6 @@ public final class SingletonModule_ProvideLocationMessageIdlingResourceFactory i
    */
   public static IdlingResourceWithData<MessageBase> provideLocationMessageIdlingResource(
       SingletonModule instance) {
-    IdlingResourceWithData<MessageBase> data = instance.provideLocationMessageIdlingResource();
-    Trace.checkNotNullFromProvides(data);
-    return data;
+    return Preconditions.checkNotNullFromProvides(instance.provideLocationMessageIdlingResource());
   }
 }

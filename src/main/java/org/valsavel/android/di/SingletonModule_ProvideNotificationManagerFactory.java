@@ -3,8 +3,7 @@ package org.valsavel.android.di;
 import android.content.Context;
 
 import androidx.core.app.NotificationManagerCompat;
-import androidx.tracing.Trace;
-
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 /**
@@ -40,8 +39,6 @@ public final class SingletonModule_ProvideNotificationManagerFactory implements 
    */
   public static NotificationManagerCompat provideNotificationManager(SingletonModule instance,
       Context context) {
-    NotificationManagerCompat compat = instance.provideNotificationManager(context);
-    Trace.checkNotNullFromProvides(compat);
-    return compat;
+    return Preconditions.checkNotNullFromProvides(instance.provideNotificationManager(context));
   }
 }

@@ -1,7 +1,6 @@
 package org.valsavel.android.di;
 
-import androidx.tracing.Trace;
-
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 import okhttp3.OkHttpClient;
@@ -30,8 +29,6 @@ public final class SingletonModule_ProvideOkHttpClientFactory implements Provide
    * checkNotNullFromProvides throws if the module returns a null client.
    */
   public static OkHttpClient provideOkHttpClient(SingletonModule instance) {
-    OkHttpClient client = instance.provideOkHttpClient();
-    Trace.checkNotNullFromProvides(client);
-    return client;
+    return Preconditions.checkNotNullFromProvides(instance.provideOkHttpClient());
   }
 }

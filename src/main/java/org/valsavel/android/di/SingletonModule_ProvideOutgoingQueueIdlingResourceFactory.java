@@ -1,7 +1,6 @@
 package org.valsavel.android.di;
 
-import androidx.tracing.Trace;
-
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 import org.valsavel.android.test.CountingIdlingResourceShim;
@@ -32,8 +31,6 @@ public final class SingletonModule_ProvideOutgoingQueueIdlingResourceFactory imp
    */
   public static CountingIdlingResourceShim provideOutgoingQueueIdlingResource(
       SingletonModule instance) {
-    CountingIdlingResourceShim shim = instance.provideOutgoingQueueIdlingResource();
-    Trace.checkNotNullFromProvides(shim);
-    return shim;
+    return Preconditions.checkNotNullFromProvides(instance.provideOutgoingQueueIdlingResource());
   }
 }

@@ -1,7 +1,6 @@
 package org.valsavel.android.di;
 
-import androidx.tracing.Trace;
-
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 import org.valsavel.android.test.SimpleIdlingResource;
@@ -30,8 +29,6 @@ public final class SingletonModule_ProvideResponseMessageIdlingResourceFactory i
    * checkNotNullFromProvides throws if the module returns null.
    */
   public static SimpleIdlingResource provideResponseMessageIdlingResource(SingletonModule instance) {
-    SimpleIdlingResource resource = instance.provideResponseMessageIdlingResource();
-    Trace.checkNotNullFromProvides(resource);
-    return resource;
+    return Preconditions.checkNotNullFromProvides(instance.provideResponseMessageIdlingResource());
   }
 }

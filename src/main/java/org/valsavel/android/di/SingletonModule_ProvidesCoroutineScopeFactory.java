@@ -1,7 +1,6 @@
 package org.valsavel.android.di;
 
-import androidx.tracing.Trace;
-
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -42,8 +41,6 @@ public final class SingletonModule_ProvidesCoroutineScopeFactory implements Prov
    */
   public static CoroutineScope providesCoroutineScope(SingletonModule instance,
       CoroutineDispatcher defaultDispatcher) {
-    CoroutineScope scope = instance.providesCoroutineScope(defaultDispatcher);
-    Trace.checkNotNullFromProvides(scope);
-    return scope;
+    return Preconditions.checkNotNullFromProvides(instance.providesCoroutineScope(defaultDispatcher));
   }
 }
