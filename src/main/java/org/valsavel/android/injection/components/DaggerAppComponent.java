@@ -423,11 +423,11 @@ public final class DaggerAppComponent implements AppComponent {
     this.deviceMetricsProvider = DoubleCheck.provider(DeviceMetricsProvider_Factory.create(this.provideContextProvider));
     // At this point messageProcessorProvider is still an empty delegate. LocationProcessor's
     // factory only stores it, and calling get() on it before setDelegate below would throw.
-    this.locationProcessorProvider = DoubleCheck.provider(LocationProcessor_Factory.create(this.messageProcessorProvider, this.preferencesProvider, this.locationRepoProvider, roomWaypointsRepoProvider, this.deviceMetricsProvider));
+    this.locationProcessorProvider = DoubleCheck.provider(LocationProcessor_Factory.create(this.messageProcessorProvider, this.preferencesProvider, this.locationRepoProvider, this.roomWaypointsRepoProvider, this.deviceMetricsProvider));
     // This completes the cycle. It must come after locationProcessorProvider is assigned and
     // before any provider here is resolved. The delegate forwards to one scoped MessageProcessor,
     // so both sides share one instance.
-    DelegateFactory.setDelegate(this.messageProcessorProvider, DoubleCheck.provider(MessageProcessor_Factory.create(this.provideContextProvider, this.provideEventbusProvider, this.provideContactsRepoProvider, this.preferencesProvider, roomWaypointsRepoProvider, this.parserProvider, this.schedulerProvider, this.serviceBridgeProvider, this.runThingsOnOtherThreadsProvider, this.provideOutgoingQueueIdlingResourceProvider, this.locationProcessorProvider)));
+    DelegateFactory.setDelegate(this.messageProcessorProvider, DoubleCheck.provider(MessageProcessor_Factory.create(this.provideContextProvider, this.provideEventbusProvider, this.provideContactsRepoProvider, this.preferencesProvider, this.roomWaypointsRepoProvider, this.parserProvider, this.schedulerProvider, this.serviceBridgeProvider, this.runThingsOnOtherThreadsProvider, this.provideOutgoingQueueIdlingResourceProvider, this.locationProcessorProvider)));
     // The worker factory providers are unscoped. Each worker creation gets a new factory, while
     // the MessageProcessor and LocationProcessor they hold remain the shared singletons.
     this.mqttMaybeReconnectAndPingWorkerFactoryProvider = MQTTMaybeReconnectAndPingWorker_Factory_Factory.create(this.messageProcessorProvider);
